@@ -30,7 +30,7 @@ public final class RicBurgerApplication extends org.appcelerator.titanium.TiAppl
             // time.
             v8.addExternalModule("facebook", (Class) Class.forName("facebook.FacebookBootstrap"));
         } catch (Throwable e) {
-            android.util.Log.e(TAG, "Failed to add external module: " + "facebook.FacebookBootstrap");
+            android.util.Log.e(TAG, "Failed to add external module: facebook.FacebookBootstrap");
             // Any failure, checked exceptions and Errors included, is rethrown unchecked so the
             // app stops instead of starting without the module. A RuntimeException is passed on
             // unwrapped.
@@ -39,31 +39,31 @@ public final class RicBurgerApplication extends org.appcelerator.titanium.TiAppl
         try {
             v8.addExternalModule("ti.animation", (Class) Class.forName("ti.animation.TiAnimationBootstrap"));
         } catch (Throwable e) {
-            android.util.Log.e(TAG, "Failed to add external module: " + "ti.animation.TiAnimationBootstrap");
+            android.util.Log.e(TAG, "Failed to add external module: ti.animation.TiAnimationBootstrap");
             throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
         }
         try {
             v8.addExternalModule("com.williamrijksen.onesignal", (Class) Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap"));
         } catch (Throwable e) {
-            android.util.Log.e(TAG, "Failed to add external module: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
+            android.util.Log.e(TAG, "Failed to add external module: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalBootstrap");
             throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
         }
         try {
             v8.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.ImageviewAndroidBootstrap"));
         } catch (Throwable e) {
-            android.util.Log.e(TAG, "Failed to add external module: " + "av.imageview.ImageviewAndroidBootstrap");
+            android.util.Log.e(TAG, "Failed to add external module: av.imageview.ImageviewAndroidBootstrap");
             throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
         }
         try {
             v8.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.BarcodeBootstrap"));
         } catch (Throwable e) {
-            android.util.Log.e(TAG, "Failed to add external module: " + "ti.barcode.BarcodeBootstrap");
+            android.util.Log.e(TAG, "Failed to add external module: ti.barcode.BarcodeBootstrap");
             throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
         }
         try {
             v8.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
         } catch (Throwable e) {
-            android.util.Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+            android.util.Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
             throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
         }
         try {
@@ -71,7 +71,7 @@ public final class RicBurgerApplication extends org.appcelerator.titanium.TiAppl
             // bootstrap added just above under the same id.
             org.appcelerator.kroll.runtime.v8.V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) Class.forName("ti.playservices.CommonJsSourceProvider"));
         } catch (Throwable e) {
-            android.util.Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
+            android.util.Log.e(TAG, "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider");
             throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
         }
         
@@ -86,8 +86,7 @@ public final class RicBurgerApplication extends org.appcelerator.titanium.TiAppl
             Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class).invoke(null, this);
         } catch (Throwable e) {
             Throwable t = e;
-            String error = "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()";
-            android.util.Log.e(TAG, error);
+            android.util.Log.e(TAG, "Error invoking: facebook.TiFacebookModule.onAppCreate()");
             // Unwraps InvocationTargetException so the hook's own exception is thrown rather than
             // the reflection wrapper. If the cause is null, the wrapper is kept.
             if (t instanceof java.lang.reflect.InvocationTargetException && ((java.lang.reflect.InvocationTargetException) t).getCause() != null) {
@@ -115,8 +114,7 @@ public final class RicBurgerApplication extends org.appcelerator.titanium.TiAppl
             Class.forName("ti.animation.TiAnimationModule").getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class).invoke(null, this);
         } catch (Throwable e) {
             Throwable t = e;
-            String error = "Error invoking: " + "ti.animation.TiAnimationModule" + "." + "onAppCreate" + "()";
-            android.util.Log.e(TAG, error);
+            android.util.Log.e(TAG, "Error invoking: ti.animation.TiAnimationModule.onAppCreate()");
             if (t instanceof java.lang.reflect.InvocationTargetException && ((java.lang.reflect.InvocationTargetException) t).getCause() != null) {
                 t = ((java.lang.reflect.InvocationTargetException) t).getCause();
             }
@@ -139,8 +137,7 @@ public final class RicBurgerApplication extends org.appcelerator.titanium.TiAppl
             Class.forName("com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule").getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class).invoke(null, this);
         } catch (Throwable e) {
             Throwable t = e;
-            String error = "Error invoking: " + "com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule" + "." + "onAppCreate" + "()";
-            android.util.Log.e(TAG, error);
+            android.util.Log.e(TAG, "Error invoking: com.williamrijksen.onesignal.ComWilliamrijksenOnesignalModule.onAppCreate()");
             if (t instanceof java.lang.reflect.InvocationTargetException && ((java.lang.reflect.InvocationTargetException) t).getCause() != null) {
                 t = ((java.lang.reflect.InvocationTargetException) t).getCause();
             }
@@ -163,8 +160,7 @@ public final class RicBurgerApplication extends org.appcelerator.titanium.TiAppl
             Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", org.appcelerator.titanium.TiApplication.class).invoke(null, this);
         } catch (Throwable e) {
             Throwable t = e;
-            String error = "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()";
-            android.util.Log.e(TAG, error);
+            android.util.Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
             if (t instanceof java.lang.reflect.InvocationTargetException && ((java.lang.reflect.InvocationTargetException) t).getCause() != null) {
                 t = ((java.lang.reflect.InvocationTargetException) t).getCause();
             }

@@ -193,7 +193,7 @@ public final class RicBurgerApplication extends org.appcelerator.titanium.TiAppl
         );
         // Kept in a variable because the info must be flagged as a JavaScript module before it is
         // added.
-        org.appcelerator.kroll.KrollModuleInfo module_playservices_11 = 
+        org.appcelerator.kroll.KrollModuleInfo playServicesModuleInfo = 
             new org.appcelerator.kroll.KrollModuleInfo(
                 "playservices",
                 "ti.playservices",
@@ -207,8 +207,8 @@ public final class RicBurgerApplication extends org.appcelerator.titanium.TiAppl
             
         // Marks the module as JavaScript-backed, matching the CommonJS source registered for it
         // earlier.
-        module_playservices_11.setIsJSModule(true);
-        org.appcelerator.kroll.KrollModule.addCustomModuleInfo(module_playservices_11);
+        playServicesModuleInfo.setIsJSModule(true);
+        org.appcelerator.kroll.KrollModule.addCustomModuleInfo(playServicesModuleInfo);
         
 	}
 }
